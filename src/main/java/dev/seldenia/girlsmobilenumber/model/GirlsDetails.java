@@ -1,0 +1,7 @@
+package dev.seldenia.girlsmobilenumber.model;
+
+/**
+ * Has no fields or methods, so instances carry no state.
+ */
+public class GirlsDetails {
+}
