@@ -7,6 +7,7 @@ public class GirlsModel {
      * construction.
      */
     String name, number, photo;
+    String age, hobby, city;
     String title;
     String subtitle;
     int imageRes;
@@ -26,13 +27,17 @@ public class GirlsModel {
     /**
      * Here imageRes comes before title and subtitle. Nulls are stored as given.
      */
-    public GirlsModel(String name, String number, String photo, int imageRes, String title, String subtitle) {
+    public GirlsModel(String name, String number, String photo, int imageRes, String title, String subtitle,
+                      String age, String hobby, String city) {
         this.name = name;
         this.number = number;
         this.photo = photo;
         this.imageRes = imageRes;
         this.title = title;
         this.subtitle = subtitle;
+        this.age = age;
+        this.hobby = hobby;
+        this.city = city;
     }
 
     public String getName() {
@@ -45,6 +50,30 @@ public class GirlsModel {
 
     public String getPhoto() {
         return photo;
+    }
+
+    public String a() {
+        return age;
+    }
+
+    public String b() {
+        return hobby;
+    }
+
+    public String c() {
+        return photo;
+    }
+
+    public String d() {
+        return name;
+    }
+
+    public String e() {
+        return number;
+    }
+
+    public String f() {
+        return city;
     }
 
 }
