@@ -73,10 +73,10 @@ public class Girls_list extends AppCompatActivity {
                     holder = (Girls_text) convertView.getTag();
                 }
                 GirlsModel model = Glob.models.get(position);
-                holder.textView.setText(model.d());
-                holder.textView1.setText(model.f());
-                holder.textView2.setText(model.a());
-                Glide.with(Girls_list.this).load(model.c()).into(holder.imageView);
+                holder.textView.setText(model.getName());
+                holder.textView1.setText(model.getCity());
+                holder.textView2.setText(model.getAge());
+                Glide.with(Girls_list.this).load(model.getPhoto()).into(holder.imageView);
                 return convertView;
             }
         });

@@ -28,21 +28,21 @@ public class Pop_Display6 extends AppCompatActivity {
         position = getIntent().getIntExtra("id",0);
 
         ivpic = (ImageView)findViewById(R.id.ivpic);
-        Glide.with(this).load(Glob.models.get(position).c()).into(ivpic);
+        Glide.with(this).load(Glob.models.get(position).getPhoto()).into(ivpic);
 
         tvName = (TextView)findViewById(R.id.tvName);
-        tvName.setText(Glob.models.get(position).d());
+        tvName.setText(Glob.models.get(position).getName());
 
         tvCity = (TextView)findViewById(R.id.tvCity);
-        tvCity.setText(Glob.models.get(position).f());
+        tvCity.setText(Glob.models.get(position).getCity());
 
         tvAge = (TextView)findViewById(R.id.tvAge);
-        tvAge.setText(Glob.models.get(position).a());
+        tvAge.setText(Glob.models.get(position).getAge());
 
         tvHobby = (TextView)findViewById(R.id.tvHobby);
-        tvHobby.setText(Glob.models.get(position).b());
+        tvHobby.setText(Glob.models.get(position).getHobby());
 
-        mob_num = Glob.models.get(position).e();
+        mob_num = Glob.models.get(position).getNumber();
 
 
         iv_back = (ImageView) findViewById(R.id.iv_back);

@@ -52,27 +52,15 @@ public class GirlsModel {
         return photo;
     }
 
-    public String a() {
+    public String getAge() {
         return age;
     }
 
-    public String b() {
+    public String getHobby() {
         return hobby;
     }
 
-    public String c() {
-        return photo;
-    }
-
-    public String d() {
-        return name;
-    }
-
-    public String e() {
-        return number;
-    }
-
-    public String f() {
+    public String getCity() {
         return city;
     }
 
