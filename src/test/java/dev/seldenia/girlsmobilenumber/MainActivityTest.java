@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -42,7 +41,7 @@ public class MainActivityTest {
         assertEquals(2, Glob.models.size());
         assertEquals("Olivia", ((TextView) profiles.getChildAt(0).findViewById(R.id.textView)).getText().toString());
         assertEquals("Bristol", ((TextView) profiles.getChildAt(1).findViewById(R.id.textView1)).getText().toString());
-        Pop_DisplayTest.awaitPhoto((ImageView) profiles.getChildAt(0).findViewById(R.id.imageView));
+        Pop_DisplayTest.awaitPhoto(profiles.getChildAt(0).findViewById(R.id.imageView));
 
         shadowOf(profiles).performItemClick(1);
         Intent toScreen = shadowOf((Activity) profiles.getContext()).getNextStartedActivity();

@@ -7,14 +7,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
 import dev.seldenia.girlsmobilenumber.Other.Girls_text;
-import dev.seldenia.girlsmobilenumber.Other.Pop_Roundcorner;
 import dev.seldenia.girlsmobilenumber.R;
 import dev.seldenia.girlsmobilenumber.appspacedata.constant.Glob;
 import dev.seldenia.girlsmobilenumber.model.GirlsModel;
@@ -63,11 +60,11 @@ public class Girls_list extends AppCompatActivity {
                 if (convertView == null) {
                     convertView = getLayoutInflater().inflate(R.layout.girls_row, parent, false);
                     holder = new Girls_text();
-                    holder.textView = (TextView) convertView.findViewById(R.id.textView);
-                    holder.textView1 = (TextView) convertView.findViewById(R.id.textView1);
-                    holder.textView2 = (TextView) convertView.findViewById(R.id.textView2);
-                    holder.imageView = (ImageView) convertView.findViewById(R.id.imageView);
-                    holder.pop_roundcorner = (Pop_Roundcorner) convertView.findViewById(R.id.pop_roundcorner);
+                    holder.textView = convertView.findViewById(R.id.textView);
+                    holder.textView1 = convertView.findViewById(R.id.textView1);
+                    holder.textView2 = convertView.findViewById(R.id.textView2);
+                    holder.imageView = convertView.findViewById(R.id.imageView);
+                    holder.pop_roundcorner = convertView.findViewById(R.id.pop_roundcorner);
                     convertView.setTag(holder);
                 } else {
                     holder = (Girls_text) convertView.getTag();

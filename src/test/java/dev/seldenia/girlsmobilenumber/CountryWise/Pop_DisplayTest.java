@@ -69,7 +69,7 @@ public class Pop_DisplayTest {
             assertEquals("Rome", text(activity, R.id.tvCity));
             assertEquals("22", text(activity, R.id.tvAge));
             assertEquals("Golf", text(activity, R.id.tvHobby));
-            awaitPhoto((ImageView) activity.findViewById(R.id.ivpic));
+            awaitPhoto(activity.findViewById(R.id.ivpic));
         }
         Activity noId = open(Pop_Display3.class, new Intent(RuntimeEnvironment.getApplication(), Pop_Display3.class));
         assertEquals("Ann", text(noId, R.id.tvName));
